@@ -26,10 +26,10 @@ public class CalcCommand extends Command {
             // -1.234567891 is calC's error sentinel, so a real answer equal to it is reported as
             // an error.
             if(result != -1.234567891){
-                Integer integerResult = -1234567891;
+                Long integerResult = -1234567891L;
                 // Whole answers print without ".0", so 6.0 shows as 6.
-                if(result % 1 == 0){
-                    integerResult = (int)result;
+                if(result % 1 == 0 && Math.abs(result) < Long.MAX_VALUE){
+                    integerResult = (long)result;
                 }
                 if(integerResult == -1234567891){
                     gameClient.getHabbo().whisper(Emulator.getTexts().getValue("calc.cmd_calc.success").replace("%problem%", stringBuilder.toString()).replace("%answer%", result + ""));
