@@ -21,9 +21,9 @@ public class CalcCommand extends Command {
             for(int i = 1; i < params.length; i++){
                 stringBuilder.append(params[i]);
             }
-            // ":" and "x" become divide and multiply before calC's whitelist check sees them.
-            double result = calC(stringBuilder.toString().replace(":", "/").replace("x", "*"));
-            // -1.234567891 is calC's error sentinel, so a real answer equal to it is reported as
+            // ":" and "x" become divide and multiply before calc's whitelist check sees them.
+            double result = calc(stringBuilder.toString().replace(":", "/").replace("x", "*"));
+            // -1.234567891 is calc's error sentinel, so a real answer equal to it is reported as
             // an error.
             if(result != -1.234567891){
                 Long integerResult = -1234567891L;
@@ -46,7 +46,7 @@ public class CalcCommand extends Command {
         return true;
     }
 
-    public double calC(String input){
+    public double calc(String input){
         // only plain arithmetic may reach the script engine
         if(input == null || !input.matches("[0-9+\\-*/%().\\s]*")){
             return -1.234567891;
